@@ -1,0 +1,21 @@
+package net.symevio.koreanewhymns
+
+import android.app.Application
+
+import androidx.appcompat.app.AppCompatDelegate
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class KoreaHymnsApplication : Application() {
+
+    /**
+     * Set before any activity starts, so the first screen already opens in the light theme.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        // always use the light theme
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+    }
+
+}

@@ -1,0 +1,32 @@
+package net.symevio.koreanewhymns.di
+
+import android.content.Context
+
+import androidx.room.Room
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+
+import javax.inject.Singleton
+
+import net.symevio.koreanewhymns.database.HymnDao
+import net.symevio.koreanewhymns.database.HymnDatabase
+
+@Module
+@InstallIn(SingletonComponent::class)
+object AppModule {
+
+    /**
+     * One database instance for the whole process; every injected HymnDao shares the same
+     * "hymn_db" connection.
+     */
+    @Singleton
+    @Provides
+    fun provideHymnDao(@ApplicationContext context: Context): HymnDao {
+        return Room.databaseBuilder(context, HymnDatabase::class.java, "hymn_db")
+            .build().hymnDao()
+    }
+}

@@ -1,0 +1,42 @@
+package net.symevio.koreanewhymns.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two modules. The private constructor prevents instances.
+ */
+public final class HymnViewModel_HiltModules {
+  private HymnViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("net.symevio.koreanewhymns.viewmodel.HymnViewModel")
+    public abstract ViewModel binds(HymnViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the @StringKey on BindsModule.binds.
+      return "net.symevio.koreanewhymns.viewmodel.HymnViewModel";
+    }
+  }
+}
