@@ -1,13 +1,11 @@
 package net.symevio.koreanewhymns
 
-import android.app.Application
-
 import androidx.appcompat.app.AppCompatDelegate
 
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class KoreaHymnsApplication : Application() {
+class KoreaHymnsApplication : Hilt_KoreaHymnsApplication() {
 
     /**
      * Set before any activity starts, so the first screen already opens in the light theme.

@@ -6,7 +6,7 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int anim_splash = 0x7f01000c;
+    public static final int anim_splash = 0x7f03000c;
   }
 
   public static final class color {

@@ -14,7 +14,7 @@ import net.symevio.koreanewhymns.model.Hymn
 interface HymnDao {
 
     /**
-     * A hymn whose id already exists is skipped silently, without an error.
+     * A hymn whose url already exists is skipped silently, without an error.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(hymn: Hymn)

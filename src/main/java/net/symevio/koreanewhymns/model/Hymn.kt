@@ -8,13 +8,13 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "hymn")
 data class Hymn (
-    @PrimaryKey
     val id: Int = 0,
 
     val summary: String,
 
     val name: String,
 
+    @PrimaryKey
     val url: String,
 
     val time: String,

@@ -116,8 +116,8 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
         // setFirstOnly(false) makes the scale-in animation replay every time a row is bound, not
         // only on its first appearance.
         val scaleAdapter = ScaleInAnimationAdapter(youtubeAdapter)
-        scaleAdapter.duration = 1000
-        scaleAdapter.interpolator = OvershootInterpolator()
+        scaleAdapter.setDuration(1000)
+        scaleAdapter.setInterpolator(OvershootInterpolator())
         scaleAdapter.setFirstOnly(false)
 
 

@@ -27,7 +27,29 @@ object Constants {
      */
     const val TAG = "tag"
 
-    private val ccms = arrayListOf(
+    /**
+     * The hymns, numbered from 1: the id is the hymn's number, and the score page of the hymn at
+     * position N - 1 is drawable _N.png. A short list; its video ids are placeholders.
+     */
+    val hymns = arrayListOf(
+            Hymn(1, "hymn", "1장 만복의 근원 하나님", "hymn0000001", "1:30", R.drawable.ic_audio),
+
+            Hymn(2, "hymn", "2장 찬양 성부 성자 성령", "hymn0000002", "1:10", R.drawable.ic_audio),
+
+            Hymn(3, "hymn", "3장 성부 성자와 성령", "hymn0000003", "1:10", R.drawable.ic_audio),
+
+            Hymn(4, "hymn", "4장 성부 성자와 성령", "hymn0000004", "1:20", R.drawable.ic_audio),
+
+            Hymn(5, "hymn", "5장 이 천지간 만물들아", "hymn0000005", "1:20", R.drawable.ic_audio),
+
+            Hymn(6, "hymn", "6장 목소리 높여서", "hymn0000006", "2:40", R.drawable.ic_audio),
+
+            Hymn(7, "hymn", "7장 성부 성자 성령", "hymn0000007", "1:10", R.drawable.ic_audio),
+
+            Hymn(8, "hymn", "8장 거룩 거룩 거룩 전능하신 주님", "hymn0000008", "3:10", R.drawable.ic_audio)
+    )
+
+    val ccms = arrayListOf(
             Hymn(0, "ccm", "MARKERS WORSHIP - Your given day 기쁨의 날 주시네 (Official) [ENG/SUB]", "pxH8-GMC8dY", "6:08", R.drawable.ic_audio_fill),
 
             Hymn(0, "ccm", "MARKERS WORSHIP - Trust Him 주만 의지해 (Official) [ENG/SUB]", "Dy82rJfUvNQ", "6:00", R.drawable.ic_audio_fill),

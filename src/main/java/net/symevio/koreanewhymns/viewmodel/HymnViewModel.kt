@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.symevio.koreanewhymns.database.HymnDao
 import net.symevio.koreanewhymns.model.Hymn
+import net.symevio.koreanewhymns.util.Constants
 
 @HiltViewModel
 class HymnViewModel @Inject constructor (val hymnDao: HymnDao): ViewModel() {
@@ -20,7 +21,7 @@ class HymnViewModel @Inject constructor (val hymnDao: HymnDao): ViewModel() {
     init {
         // Setting value directly requires the main thread, so this relies on the ViewModel being
         // constructed there.
-        hymns.value = getHymns()
+        hymns.value = Constants.hymns
     }
 
     /**
@@ -51,5 +52,5 @@ class HymnViewModel @Inject constructor (val hymnDao: HymnDao): ViewModel() {
 
     suspend fun checkFav(url: String) = hymnDao.checkFav(url)
 
-    fun getAllFavHymns(): LiveData<List<Hymn>> = hymnDao.getAllSongs()
+    val allFavHymns: LiveData<MutableList<Hymn>> = hymnDao.getAllSongs()
 }

@@ -11,7 +11,6 @@ import android.view.animation.OvershootInterpolator
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -31,7 +30,7 @@ import net.symevio.koreanewhymns.util.hideKeyboard
 import net.symevio.koreanewhymns.viewmodel.HymnViewModel
 
 @AndroidEntryPoint
-class FavoriteFragment : Fragment(R.layout.fragment_favorite) {
+class FavoriteFragment : Hilt_FavoriteFragment(R.layout.fragment_favorite) {
 
     private val viewModel: HymnViewModel by viewModels()
     private lateinit var binding: FragmentFavoriteBinding
@@ -93,7 +92,7 @@ class FavoriteFragment : Fragment(R.layout.fragment_favorite) {
         val itemTouchHelper = ItemTouchHelper(swipeCallback)
         itemTouchHelper.attachToRecyclerView(binding.favList)
 
-        requireActivity().hideKeyboard()
+        hideKeyboard(requireActivity())
         setHasOptionsMenu(true)
     }
 
