@@ -32,7 +32,7 @@ object Constants {
      * position N - 1 is drawable _N.png. A short list; its video ids are placeholders.
      */
     val hymns = arrayListOf(
-            Hymn(1, "hymn", "1장 만복의 근원 하나님", "hymn0000001", "1:30", R.drawable.ic_audio),
+            Hymn(1, "hymn", "1장 만복의 근원 하나님 (Praise God, from Whom All Blessings Flow)", "hymn0000001", "1:30", R.drawable.ic_audio),
 
             Hymn(2, "hymn", "2장 찬양 성부 성자 성령", "hymn0000002", "1:10", R.drawable.ic_audio),
 
@@ -46,7 +46,7 @@ object Constants {
 
             Hymn(7, "hymn", "7장 성부 성자 성령", "hymn0000007", "1:10", R.drawable.ic_audio),
 
-            Hymn(8, "hymn", "8장 거룩 거룩 거룩 전능하신 주님", "hymn0000008", "3:10", R.drawable.ic_audio)
+            Hymn(8, "hymn", "8장 거룩 거룩 거룩 전능하신 주님 (Holy, Holy, Holy)", "hymn0000008", "3:10", R.drawable.ic_audio)
     )
 
     val ccms = arrayListOf(

@@ -1,0 +1,56 @@
+package net.symevio.koreanewhymns
+
+import android.os.Looper
+import android.view.View
+
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+
+import net.symevio.koreanewhymns.ui.MainActivity
+
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+import java.time.Duration
+
+/** Runs everything the main looper has due now. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Idles the main looper until [done] holds (lists diff and post from background threads). */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (true) {
+        idle()
+        if (done() || System.currentTimeMillis() > end) return
+        Thread.sleep(10)
+    }
+}
+
+/** The main screen, started and shown as the splash screen starts it, with its first tab drawn. */
+fun launchMain(): MainActivity {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    idle()
+    return main
+}
+
+/** Taps the bottom bar item [itemId] and lets the new tab draw. */
+fun MainActivity.selectTab(itemId: Int) {
+    findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = itemId
+    idle()
+}
+
+/** The rows a RecyclerView shows now, after a layout pass. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 20000)
+    return (0 until childCount).map { getChildAt(it) }
+}
+
+/** Plays the drawer's slide to its end, frame by frame (nothing draws under Robolectric). */
+fun DrawerLayout.settle() = repeat(60) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    computeScroll()
+}
