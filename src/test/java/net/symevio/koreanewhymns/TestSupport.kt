@@ -28,6 +28,12 @@ fun waitUntil(done: () -> Boolean) {
     }
 }
 
+/** Lets background work that should change nothing run out, then idles. */
+fun settleBackground() {
+    Thread.sleep(300)
+    idle()
+}
+
 /** The main screen, started and shown as the splash screen starts it, with its first tab drawn. */
 fun launchMain(): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
