@@ -1,8 +1,5 @@
 package net.symevio.koreanewhymns
 
-import android.app.Activity
-import android.content.Intent
-import android.speech.RecognizerIntent
 import android.widget.TextView
 
 import androidx.appcompat.widget.SearchView
@@ -66,22 +63,10 @@ class HymnsTabTest {
     @Test
     fun voiceSearchOpensTheFirstMatchOrAsksToTryAgain() {
         val main = launchMain()
-        val fab = main.findViewById<android.view.View>(R.id.floatingActionButton)
-
-        fun speak(text: String) {
-            fab.performClick()
-            val request = shadowOf(main).nextStartedActivityForResult
-            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.action)
-            shadowOf(main).nextStartedActivity
-            val result = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(text))
-            shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, result)
-            idle()
-        }
-
-        speak("성부 성자")
+        main.speak("성부 성자")
         main.assertPlayerOpenedOn(Constants.hymns[1])
 
-        speak("없는 노래")
+        main.speak("없는 노래")
         assertNull(shadowOf(main).nextStartedActivity)
         assertEquals(main.getString(R.string.try_again), ShadowToast.getTextOfLatestToast())
     }

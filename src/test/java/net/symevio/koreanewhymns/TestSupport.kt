@@ -1,6 +1,9 @@
 package net.symevio.koreanewhymns
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.speech.RecognizerIntent
 import android.view.View
 
 import androidx.drawerlayout.widget.DrawerLayout
@@ -10,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import net.symevio.koreanewhymns.ui.MainActivity
 
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -44,6 +48,17 @@ fun launchMain(): MainActivity {
 /** Taps the bottom bar item [itemId] and lets the new tab draw. */
 fun MainActivity.selectTab(itemId: Int) {
     findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = itemId
+    idle()
+}
+
+/** Taps the tab's voice button and answers the speech request with [text]. */
+fun MainActivity.speak(text: String) {
+    findViewById<View>(R.id.floatingActionButton).performClick()
+    val request = shadowOf(this).nextStartedActivityForResult
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.action)
+    shadowOf(this).nextStartedActivity
+    val result = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(text))
+    shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, result)
     idle()
 }
 
