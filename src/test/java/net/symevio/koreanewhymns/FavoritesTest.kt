@@ -1,9 +1,11 @@
 package net.symevio.koreanewhymns
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.ToggleButton
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
@@ -20,14 +22,17 @@ import net.symevio.koreanewhymns.di.AppModule
 import net.symevio.koreanewhymns.model.Hymn
 import net.symevio.koreanewhymns.ui.MainActivity
 import net.symevio.koreanewhymns.ui.NewYoutubePlayActivity
+import net.symevio.koreanewhymns.ui.YoutubePlayActivity
 import net.symevio.koreanewhymns.util.Constants
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -53,11 +58,24 @@ class FavoritesTest {
         return value!!
     }
 
+    private fun savedCount(song: Hymn) =
+        runBlocking { AppModule.provideHymnDao(ApplicationProvider.getApplicationContext()).checkFav(song.url) }
+
+    /** Opens the screen the main screen started over it, lets [use] it, then returns to the main screen. */
+    private inline fun <reified A : Activity> ActivityController<MainActivity>.over(use: (A) -> Unit) {
+        val intent = shadowOf(get()).nextStartedActivity
+        pause().stop()
+        use(Robolectric.buildActivity(A::class.java, intent).setup().get().also { idle() })
+        restart().resume()
+        idle()
+    }
+
     @Test
     fun favoritesTabListsPlaysDeletesWithUndoAndShares() {
         // saved earlier from a player, into the app's own database
         runBlocking { saved.forEach { AppModule.provideHymnDao(ApplicationProvider.getApplicationContext()).insert(it) } }
-        val main = launchMain()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val main = controller.get()
         main.selectTab(R.id.favoriteFragment)
         waitUntil { main.favNames().size == saved.size }
         assertEquals(saved.sortedBy { it.id }.map { it.name }, main.favNames())
@@ -88,6 +106,29 @@ class FavoritesTest {
         assertEquals("모두 삭제하였습니다.", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.textEmpty).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.img_empty).visibility)
+
+        // the players save and remove through their own database: the tab reads it again when shown
+        main.selectTab(R.id.hymnsFragment)
+        main.findViewById<RecyclerView>(R.id.recycler_view).rows()[0].performClick()
+        controller.over<YoutubePlayActivity> {
+            settleBackground()
+            it.findViewById<View>(R.id.toggleButton).performClick()
+            waitUntil { savedCount(Constants.hymns[0]) == 1 }
+            it.findViewById<View>(R.id.back_arrow).performClick()
+        }
+        main.selectTab(R.id.favoriteFragment)
+        waitUntil { main.favNames() == listOf(Constants.hymns[0].name) }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.textEmpty).visibility)
+        main.favList().rows()[0].performClick()
+        controller.over<NewYoutubePlayActivity> {
+            val toggle = it.findViewById<ToggleButton>(R.id.toggleButton)
+            waitUntil { toggle.isChecked }
+            toggle.performClick()
+            waitUntil { savedCount(Constants.hymns[0]) == 0 }
+            it.onBackPressed()
+        }
+        waitUntil { main.favNames().isEmpty() }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.textEmpty).visibility)
 
         main.findViewById<View>(R.id.btnShare).performClick()
         val chooser = shadowOf(main).nextStartedActivity

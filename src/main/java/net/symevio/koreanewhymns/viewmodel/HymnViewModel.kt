@@ -52,5 +52,5 @@ class HymnViewModel @Inject constructor (val hymnDao: HymnDao): ViewModel() {
 
     suspend fun checkFav(url: String) = hymnDao.checkFav(url)
 
-    val allFavHymns: LiveData<MutableList<Hymn>> = hymnDao.getAllSongs()
+    val allFavHymns: LiveData<MutableList<Hymn>> get() = hymnDao.getAllSongs()
 }
