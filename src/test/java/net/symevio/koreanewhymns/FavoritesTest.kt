@@ -58,9 +58,6 @@ class FavoritesTest {
         return value!!
     }
 
-    private fun savedCount(song: Hymn) =
-        runBlocking { AppModule.provideHymnDao(ApplicationProvider.getApplicationContext()).checkFav(song.url) }
-
     /** Opens the screen the main screen started over it, lets [use] it, then returns to the main screen. */
     private inline fun <reified A : Activity> ActivityController<MainActivity>.over(use: (A) -> Unit) {
         val intent = shadowOf(get()).nextStartedActivity

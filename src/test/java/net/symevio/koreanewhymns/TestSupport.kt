@@ -8,9 +8,12 @@ import android.view.View
 
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
+import net.symevio.koreanewhymns.di.AppModule
+import net.symevio.koreanewhymns.model.Hymn
 import net.symevio.koreanewhymns.ui.MainActivity
 
 import org.junit.Assert.assertEquals
@@ -18,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 import java.time.Duration
+
+import kotlinx.coroutines.runBlocking
 
 /** Runs everything the main looper has due now. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -75,3 +80,7 @@ fun DrawerLayout.settle() = repeat(60) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     computeScroll()
 }
+
+/** How many rows of the app's own favorites database hold [song] (1 once saved). */
+fun savedCount(song: Hymn) =
+    runBlocking { AppModule.provideHymnDao(ApplicationProvider.getApplicationContext()).checkFav(song.url) }

@@ -15,9 +15,6 @@ import com.google.android.youtube.player.YouTubePlayerView
 
 import java.time.Duration
 
-import kotlinx.coroutines.runBlocking
-
-import net.symevio.koreanewhymns.di.AppModule
 import net.symevio.koreanewhymns.model.Hymn
 import net.symevio.koreanewhymns.ui.YoutubePlayActivity
 import net.symevio.koreanewhymns.util.Constants
@@ -57,9 +54,6 @@ class YoutubePlayerTest {
         shadowOf(findViewById<ImageView>(id).drawable).createdFromResId
 
     private fun YoutubePlayActivity.toggle() = findViewById<ToggleButton>(R.id.toggleButton)
-
-    private fun savedCount(song: Hymn) =
-        runBlocking { AppModule.provideHymnDao(ApplicationProvider.getApplicationContext()).checkFav(song.url) }
 
     @Test
     fun playerScreenPlaysTheChosenSongAndFollowsTheUser() {
