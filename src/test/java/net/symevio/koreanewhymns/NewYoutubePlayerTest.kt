@@ -26,6 +26,7 @@ import net.symevio.koreanewhymns.util.Constants
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,8 @@ class NewYoutubePlayerTest {
             .putExtra(Constants.HYMN, favorites[1]).putParcelableArrayListExtra(Constants.HYMN_LIST, favorites)
         val screen = Robolectric.buildActivity(NewYoutubePlayActivity::class.java, intent).setup().get()
         val toggle = screen.findViewById<ToggleButton>(R.id.toggleButton)
+        // Each player screen uses the app's one database, not one of its own.
+        assertSame(screen.hymnDao, Robolectric.buildActivity(NewYoutubePlayActivity::class.java, intent).setup().get().hymnDao)
         waitUntil { toggle.isChecked }
 
         // The library's web player loads nothing here: the test reports "ready" and the player's
@@ -93,6 +96,12 @@ class NewYoutubePlayerTest {
         click(R.id.preButton)
         assertEquals(favorites[2].url, loaded())
         screen.findViewById<RecyclerView>(R.id.youtubeList).rows()[1].performClick()
+        assertEquals(favorites[1].url, loaded())
+        // A row tapped just as a video change unbinds it reports no position and moves nothing.
+        val row = screen.findViewById<RecyclerView>(R.id.youtubeList).rows()[0]
+        screen.findViewById<View>(R.id.nextButton).performClick()
+        row.performClick()
+        click(R.id.preButton)
         assertEquals(favorites[1].url, loaded())
 
         listener.onStateChange(player, PlayerState.ENDED)

@@ -21,6 +21,7 @@ import net.symevio.koreanewhymns.util.Constants
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +102,10 @@ class YoutubePlayerTest {
 
         screen.click(R.id.back_arrow)
         assertTrue(screen.isFinishing)
+        // The back arrow drops the player; a tap or drag that still reaches the closing screen
+        // finds no player and does nothing.
+        screen.click(R.id.playButton)
+        shadowOf(seekBar).onSeekBarChangeListener.onProgressChanged(seekBar, 50, true)
     }
 
     @Test
@@ -111,6 +116,13 @@ class YoutubePlayerTest {
         screen.click(R.id.nextButton)
         assertEquals(songs[0].url, screen.player.videoId)
         screen.click(R.id.nextButton)
+        assertEquals(songs[1].url, screen.player.videoId)
+
+        // A row tapped just as a video change unbinds it reports no position and moves nothing.
+        val row = screen.findViewById<RecyclerView>(R.id.youtubeList).rows()[5]
+        screen.findViewById<View>(R.id.nextButton).performClick()
+        row.performClick()
+        screen.click(R.id.preButton)
         assertEquals(songs[1].url, screen.player.videoId)
     }
 
@@ -146,6 +158,7 @@ class YoutubePlayerTest {
         waitUntil { savedCount(songs[3]) == 1 }
 
         val again = open(songs[3]).get()
+        assertSame(first.hymnDao, again.hymnDao)
         waitUntil { again.toggle().isChecked }
         assertTrue(again.toggle().isChecked)
         again.click(R.id.toggleButton)

@@ -10,6 +10,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 
+import java.util.WeakHashMap
+
 import javax.inject.Singleton
 
 import net.symevio.koreanewhymns.database.HymnDao
@@ -19,14 +21,18 @@ import net.symevio.koreanewhymns.database.HymnDatabase
 @InstallIn(SingletonComponent::class)
 object AppModule {
 
+    private val hymnDaos = WeakHashMap<Context, HymnDao>()
+
     /**
-     * One database instance for the whole process; every injected HymnDao shares the same
-     * "hymn_db" connection.
+     * One database instance for the whole process, kept per application context; every injected
+     * HymnDao and every direct call (the player screens) shares the same "hymn_db" connection.
      */
     @Singleton
     @Provides
     fun provideHymnDao(@ApplicationContext context: Context): HymnDao {
-        return Room.databaseBuilder(context, HymnDatabase::class.java, "hymn_db")
-            .build().hymnDao()
+        return hymnDaos.getOrPut(context.applicationContext) {
+            Room.databaseBuilder(context, HymnDatabase::class.java, "hymn_db")
+                .build().hymnDao()
+        }
     }
 }

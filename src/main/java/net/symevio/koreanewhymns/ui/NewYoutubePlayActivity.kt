@@ -303,9 +303,9 @@ class NewYoutubePlayActivity : AppCompatActivity(), YoutubeAdapter.OnVideoClickL
     }
 
     override fun onClick(position: Int) {
-        currentPos = position
-        // A position of -1 loads no video.
-        if (currentPos != -1) {
+        // A position of -1 loads no video and leaves currentPos on the playing hymn.
+        if (position != -1) {
+            currentPos = position
             this.videoChange(hymnList[currentPos])
         }
     }

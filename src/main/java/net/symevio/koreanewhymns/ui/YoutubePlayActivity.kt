@@ -156,7 +156,7 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
         binding.playButton.setOnClickListener {
             // Only play or pause here. The icon is switched by playbackEventListener once the
             // player reports its new state.
-            if (mYouTubePlayer!!.isPlaying) {
+            if (mYouTubePlayer?.isPlaying == true) {
                 mYouTubePlayer?.pause()
             } else {
                 mYouTubePlayer?.play()
@@ -247,10 +247,10 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
     }
 
     override fun onClick(position: Int) {
-        currentPos = position
         // RecyclerView.NO_POSITION means the clicked row is no longer bound to an item, so nothing
-        // is played.
+        // is played and currentPos stays on the playing hymn.
         if (position == RecyclerView.NO_POSITION) return
+        currentPos = position
         videoChange(hymnList[position]) // Play the clicked item's video
     }
 
@@ -377,7 +377,7 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
                 // Only user drags seek. Progress set by the update runnable also fires this
                 // callback and must not seek.
                 if (fromUser) {
-                    val totalTime = mYouTubePlayer!!.durationMillis
+                    val totalTime = mYouTubePlayer?.durationMillis ?: return
                     // Multiplying before dividing keeps integer precision. For example, 200000 ms
                     // at 25 gives 200000 * 25 / 100 = 50000 ms.
                     val seek = totalTime * seekBar!!.progress / 100

@@ -12,6 +12,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
@@ -36,6 +37,7 @@ class FavoriteFragment : Hilt_FavoriteFragment(R.layout.fragment_favorite) {
     private lateinit var binding: FragmentFavoriteBinding
     private lateinit var favoriteAdapter: FavoriteAdapter
     private var hymns = ArrayList<Hymn>()
+    private var favHymns: LiveData<MutableList<Hymn>>? = null
 
     @SuppressLint("FragmentLiveDataObserve")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -127,7 +129,10 @@ class FavoriteFragment : Hilt_FavoriteFragment(R.layout.fragment_favorite) {
 
     override fun onResume() {
         super.onResume()
-        viewModel.allFavHymns.observe(viewLifecycleOwner) {
+        // Each resume reads the list anew; the previous resume's query stops feeding the list.
+        favHymns?.removeObservers(viewLifecycleOwner)
+        favHymns = viewModel.allFavHymns
+        favHymns?.observe(viewLifecycleOwner) {
             // A null emission is skipped, leaving the previous list and empty-state visibility as
             // they were.
             if (it != null) {
