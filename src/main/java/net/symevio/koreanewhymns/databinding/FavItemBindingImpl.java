@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.symevio.koreanewhymns.BR;
 import net.symevio.koreanewhymns.R;
 import net.symevio.koreanewhymns.util.BindingAdapters;
 
@@ -73,12 +74,11 @@ public class FavItemBindingImpl extends FavItemBinding implements net.symevio.ko
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 2 are the ones setClickListener and setHymn pass to notifyPropertyChanged. Any
-        // other id returns false without effect.
-        if (1 == variableId) {
+        // Any other id returns false without effect.
+        if (BR.clickListener == variableId) {
             setClickListener((net.symevio.koreanewhymns.util.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.hymn == variableId) {
             setHymn((net.symevio.koreanewhymns.model.Hymn) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FavItemBindingImpl extends FavItemBinding implements net.symevio.ko
             // click callback reads mClickListener when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setHymn(@Nullable net.symevio.koreanewhymns.model.Hymn Hymn) {
@@ -102,7 +102,7 @@ public class FavItemBindingImpl extends FavItemBinding implements net.symevio.ko
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.hymn);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import net.symevio.koreanewhymns.BR;
 import net.symevio.koreanewhymns.R;
 import net.symevio.koreanewhymns.generated.callback.OnClickListener;
 
@@ -76,15 +77,15 @@ public class PictureItemBindingImpl extends PictureItemBinding implements net.sy
     }
 
     /**
-     * ID 1 is the click listener and ID 2 is the hymn. Other IDs return false to show the variable
-     * is not in this layout. A value of the wrong type throws ClassCastException.
+     * Other IDs return false to show the variable is not in this layout. A value of the wrong type
+     * throws ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((net.symevio.koreanewhymns.util.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.hymn == variableId) {
             setHymn((net.symevio.koreanewhymns.model.Hymn) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class PictureItemBindingImpl extends PictureItemBinding implements net.sy
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     /**
@@ -113,7 +114,7 @@ public class PictureItemBindingImpl extends PictureItemBinding implements net.sy
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.hymn);
         super.requestRebind();
     }
 

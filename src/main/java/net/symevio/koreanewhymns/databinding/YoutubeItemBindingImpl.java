@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import net.symevio.koreanewhymns.BR;
 import net.symevio.koreanewhymns.R;
 import net.symevio.koreanewhymns.model.Hymn;
 import net.symevio.koreanewhymns.util.BindingAdapters;
@@ -81,9 +82,8 @@ public class YoutubeItemBindingImpl extends YoutubeItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the binding id of the "hymn" variable
-    if (2 == variableId) {
-      // Throws ClassCastException if a non-Hymn object is passed under id 2.
+    if (BR.hymn == variableId) {
+      // Throws ClassCastException if a non-Hymn object is passed as the hymn.
       setHymn((net.symevio.koreanewhymns.model.Hymn) variable);
     }
     else {
@@ -98,8 +98,7 @@ public class YoutubeItemBindingImpl extends YoutubeItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // Id 2 must match the id that setVariable uses for hymn.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.hymn);
     super.requestRebind();
   }
 
