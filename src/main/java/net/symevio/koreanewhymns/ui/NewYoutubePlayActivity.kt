@@ -13,6 +13,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.snackbar.Snackbar
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
@@ -37,6 +38,7 @@ import net.symevio.koreanewhymns.database.HymnDao
 import net.symevio.koreanewhymns.databinding.ActivityNewYoutubePlayBinding
 import net.symevio.koreanewhymns.di.AppModule
 import net.symevio.koreanewhymns.model.Hymn
+import net.symevio.koreanewhymns.util.Constants
 import net.symevio.koreanewhymns.util.hideKeyboard
 
 class NewYoutubePlayActivity : AppCompatActivity(), YoutubeAdapter.OnVideoClickListener {
@@ -72,11 +74,11 @@ class NewYoutubePlayActivity : AppCompatActivity(), YoutubeAdapter.OnVideoClickL
         initYouTubePlayerView(binding.youtubePlayerView)
 
         // Both extras are required; the !! throws if the launching intent leaves either out.
-        hymn = intent.getParcelableExtra<Hymn>("hymn")!!.also {
-            Log.d("tag", "onCreate: $it")
+        hymn = intent.getParcelableExtra<Hymn>(Constants.HYMN)!!.also {
+            Log.d(Constants.TAG, "onCreate: $it")
         }
 
-        hymnList = intent.getParcelableArrayListExtra<Hymn>("hymn_list")!!
+        hymnList = intent.getParcelableArrayListExtra<Hymn>(Constants.HYMN_LIST)!!
 
         // This assignment replaces whatever was injected into hymnDao.
         hymnDao = AppModule.provideHymnDao(this)
@@ -87,7 +89,7 @@ class NewYoutubePlayActivity : AppCompatActivity(), YoutubeAdapter.OnVideoClickL
             it.url == hymn.url
         }
 
-        Log.d("tag", "hymn: $hymn list size: ${hymnList.size} position: $currentPos")
+        Log.d(Constants.TAG, "hymn: $hymn list size: ${hymnList.size} position: $currentPos")
 
         youtubeAdapter = YoutubeAdapter(hymnList, this)
 
@@ -303,8 +305,8 @@ class NewYoutubePlayActivity : AppCompatActivity(), YoutubeAdapter.OnVideoClickL
     }
 
     override fun onClick(position: Int) {
-        // A position of -1 loads no video and leaves currentPos on the playing hymn.
-        if (position != -1) {
+        // RecyclerView.NO_POSITION loads no video and leaves currentPos on the playing hymn.
+        if (position != RecyclerView.NO_POSITION) {
             currentPos = position
             this.videoChange(hymnList[currentPos])
         }
@@ -318,7 +320,7 @@ class NewYoutubePlayActivity : AppCompatActivity(), YoutubeAdapter.OnVideoClickL
         // seconds.
         youTubePlayer?.loadOrCueVideo(lifecycle, hymn.url, 0f)
 
-        Log.d("tag", "videoChange: ${hymn.url}")
+        Log.d(Constants.TAG, "videoChange: ${hymn.url}")
 
         checkFavoriteHymn(currentPos)
     }

@@ -9,6 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import net.symevio.koreanewhymns.databinding.ActivitySongBinding
 import net.symevio.koreanewhymns.model.Hymn
+import net.symevio.koreanewhymns.util.Constants
 
 @AndroidEntryPoint
 class SongActivity : AppCompatActivity() {
@@ -23,8 +24,8 @@ class SongActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // Both extras are required; if either is missing, the !! throws before the page loads.
-        hymn = intent.getParcelableExtra("hymn")!!
-        hymnList = intent.getParcelableArrayListExtra("hymn_list")!!
+        hymn = intent.getParcelableExtra(Constants.HYMN)!!
+        hymnList = intent.getParcelableArrayListExtra(Constants.HYMN_LIST)!!
 
         // Hymns are matched by name and the first match wins; with no match the result is -1, so
         // page 0 is requested.

@@ -39,6 +39,7 @@ import net.symevio.koreanewhymns.database.HymnDao
 import net.symevio.koreanewhymns.databinding.ActivityYoutubePlayBinding
 import net.symevio.koreanewhymns.di.AppModule
 import net.symevio.koreanewhymns.model.Hymn
+import net.symevio.koreanewhymns.util.Constants
 import net.symevio.koreanewhymns.util.hideKeyboard
 
 /**
@@ -79,12 +80,12 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
         }
 
 
-        hymn = intent.getParcelableExtra("hymn")!!
-        Log.d("tag", "onCreate: $hymn")
+        hymn = intent.getParcelableExtra(Constants.HYMN)!!
+        Log.d(Constants.TAG, "onCreate: $hymn")
 
 
 
-        hymnList = intent.getParcelableArrayListExtra("hymn_list")!!
+        hymnList = intent.getParcelableArrayListExtra(Constants.HYMN_LIST)!!
 
 
 
@@ -94,7 +95,7 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
         // wins.
         currentPos = hymnList.indexOfFirst { it.url == hymn.url }
 
-        Log.d("tag", "hymn: $hymn list size: ${hymnList.size} position: $currentPos")
+        Log.d(Constants.TAG, "hymn: $hymn list size: ${hymnList.size} position: $currentPos")
 
         youtubeAdapter = YoutubeAdapter(hymnList, this)
 
@@ -259,7 +260,7 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
         // An offset of 0 puts the current hymn's row at the top of the list.
         linearLayoutManager.scrollToPositionWithOffset(currentPos, 0)
         mYouTubePlayer?.loadVideo(hymn.url)
-        Log.d("tag", "videoChange: ${hymn.url}")
+        Log.d(Constants.TAG, "videoChange: ${hymn.url}")
         binding.nameText.text = hymn.name
         checkFavoriteHymn(currentPos)
         // Cancel the previous loop before starting a new one. Otherwise each video change would
@@ -360,7 +361,7 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
             }
 
             override fun onError(errorReason: YouTubePlayer.ErrorReason?) {
-                Log.d("tag", "onError: $errorReason")
+                Log.d(Constants.TAG, "onError: $errorReason")
             }
         }
 
@@ -368,7 +369,7 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
         provider: YouTubePlayer.Provider?,
         result: YouTubeInitializationResult?,
     ) {
-        Log.d("tag", "onInitializationFailure: $result")
+        Log.d(Constants.TAG, "onInitializationFailure: $result")
     }
 
     private val seekBarChangeListener: OnSeekBarChangeListener =

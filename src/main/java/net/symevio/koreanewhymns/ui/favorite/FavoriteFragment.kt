@@ -26,6 +26,7 @@ import net.symevio.koreanewhymns.R
 import net.symevio.koreanewhymns.databinding.FragmentFavoriteBinding
 import net.symevio.koreanewhymns.model.Hymn
 import net.symevio.koreanewhymns.ui.NewYoutubePlayActivity
+import net.symevio.koreanewhymns.util.Constants
 import net.symevio.koreanewhymns.util.OnClickListener
 import net.symevio.koreanewhymns.util.hideKeyboard
 import net.symevio.koreanewhymns.viewmodel.HymnViewModel
@@ -46,10 +47,10 @@ class FavoriteFragment : Hilt_FavoriteFragment(R.layout.fragment_favorite) {
 
         val listener = OnClickListener {
             val intent = Intent(requireContext(),NewYoutubePlayActivity::class.java)
-            intent.putExtra("hymn", it)
+            intent.putExtra(Constants.HYMN, it)
             // Sends the whole favorites list from the latest emission with the clicked hymn, so
             // the player can move through the other favorites.
-            intent.putParcelableArrayListExtra("hymn_list",hymns)
+            intent.putParcelableArrayListExtra(Constants.HYMN_LIST, hymns)
             startActivity(intent)
         }
 

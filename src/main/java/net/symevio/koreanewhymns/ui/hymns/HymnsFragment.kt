@@ -47,9 +47,9 @@ class HymnsFragment : Fragment(R.layout.fragment_hymns) {
         val onHymnClickListener = OnClickListener { clickedHymn ->
 
             val intent = Intent(requireContext(), YoutubePlayActivity::class.java)
-            intent.putExtra("hymn", clickedHymn)
+            intent.putExtra(Constants.HYMN, clickedHymn)
             // The player receives the whole list along with the chosen hymn.
-            intent.putParcelableArrayListExtra("hymn_list", Constants.hymns)
+            intent.putParcelableArrayListExtra(Constants.HYMN_LIST, Constants.hymns)
 
             startActivity(intent)
         }
@@ -96,8 +96,8 @@ class HymnsFragment : Fragment(R.layout.fragment_hymns) {
                         hymn = Constants.hymns[hymnIndex]
 
                         val intent = Intent(requireContext(), YoutubePlayActivity::class.java)
-                        intent.putExtra("hymn", hymn)
-                        intent.putParcelableArrayListExtra("hymn_list", Constants.hymns)
+                        intent.putExtra(Constants.HYMN, hymn)
+                        intent.putParcelableArrayListExtra(Constants.HYMN_LIST, Constants.hymns)
 
                         startActivity(intent)
                     } catch (e: Exception) {
