@@ -308,7 +308,7 @@ class NewYoutubePlayActivity : AppCompatActivity(), YoutubeAdapter.OnVideoClickL
         // RecyclerView.NO_POSITION loads no video and leaves currentPos on the playing hymn.
         if (position != RecyclerView.NO_POSITION) {
             currentPos = position
-            this.videoChange(hymnList[currentPos])
+            videoChange(hymnList[currentPos])
         }
     }
 

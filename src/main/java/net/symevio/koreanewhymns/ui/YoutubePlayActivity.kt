@@ -73,9 +73,7 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
             // Stop the progress loop before clearing the player, because the runnable dereferences
             // mYouTubePlayer with !! and would throw if it ran afterwards.
             mRunnable?.let { mHandler?.removeCallbacks(it) }
-            if (mYouTubePlayer != null) {
-                mYouTubePlayer = null
-            }
+            mYouTubePlayer = null
             finish()
         }
 
@@ -289,9 +287,7 @@ class YoutubePlayActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedLi
 
     override fun onDestroy() {
         mRunnable?.let { mHandler?.removeCallbacks(it) }
-        if (mYouTubePlayer != null) {
-            mYouTubePlayer = null
-        }
+        mYouTubePlayer = null
         super.onDestroy()
     }
 

@@ -55,13 +55,13 @@ class FavoriteFragment : Hilt_FavoriteFragment(R.layout.fragment_favorite) {
         }
 
         favoriteAdapter = FavoriteAdapter(viewModel, listener)
-        val slideInAdapter = ScaleInAnimationAdapter(favoriteAdapter)
-        slideInAdapter.setDuration(1000)
-        slideInAdapter.setInterpolator(OvershootInterpolator())
+        val scaleInAdapter = ScaleInAnimationAdapter(favoriteAdapter)
+        scaleInAdapter.setDuration(1000)
+        scaleInAdapter.setInterpolator(OvershootInterpolator())
         // Animates every bind, not just each item's first appearance, so rows scale in again when
         // scrolled back.
-        slideInAdapter.setFirstOnly(false)
-        binding.favList.adapter = slideInAdapter
+        scaleInAdapter.setFirstOnly(false)
+        binding.favList.adapter = scaleInAdapter
 
         binding.btnShare.setOnClickListener { share() }
 

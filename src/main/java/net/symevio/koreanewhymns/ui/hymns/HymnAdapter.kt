@@ -79,11 +79,10 @@ class HymnAdapter(private val onClickListener: OnClickListener) :
         if (query.isNotEmpty()) {
             // Get hymn which contains filter text from unfiltered list
             unfilteredList?.let {
-                // The double negative keeps the hymns whose name contains the query. Both sides
-                // are lowercased in the default locale, so the query "amaz" matches the name
-                // "Amazing".
-                val filteredResultByName = it.filterNot { hymn ->
-                    !hymn.name.lowercase(Locale.getDefault())
+                // Keeps the hymns whose name contains the query. Both sides are lowercased in the
+                // default locale, so the query "amaz" matches the name "Amazing".
+                val filteredResultByName = it.filter { hymn ->
+                    hymn.name.lowercase(Locale.getDefault())
                         .contains(query.lowercase(Locale.getDefault()))
                 }
                 containsKeyword.addAll(filteredResultByName)

@@ -139,8 +139,7 @@ class HymnsFragment : Fragment(R.layout.fragment_hymns) {
                 override fun onQueryTextSubmit(query: String?): Boolean = false
 
                 override fun onQueryTextChange(newText: String?): Boolean {
-                    val filterText: String = newText.let { it.toString() }
-                    hymnAdapter.filter(filterText)
+                    hymnAdapter.filter(newText.toString())
                     return false
                 }
             }
