@@ -44,9 +44,9 @@ fun Fragment.registerVoiceSearch(list: () -> List<Hymn>, open: (Hymn) -> Unit): 
     }
 
 /**
- * The speech recognition request, in the device's language.
+ * The speech recognition request, in the device's language (as a language tag).
  */
 fun speechIntent() = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
     putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-    putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+    putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
 }

@@ -18,8 +18,6 @@ import androidx.fragment.app.Fragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.util.Locale
-
 import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter
 
 import net.symevio.koreanewhymns.R
@@ -29,6 +27,7 @@ import net.symevio.koreanewhymns.ui.YoutubePlayActivity
 import net.symevio.koreanewhymns.util.Constants
 import net.symevio.koreanewhymns.util.OnClickListener
 import net.symevio.koreanewhymns.util.hideKeyboard
+import net.symevio.koreanewhymns.util.speechIntent
 
 @AndroidEntryPoint
 class HymnsFragment : Fragment(R.layout.fragment_hymns) {
@@ -117,13 +116,7 @@ class HymnsFragment : Fragment(R.layout.fragment_hymns) {
 
     // Launches speech recognition
     private fun convertSpeech() {
-        val speechRecognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-            // The recognition language follows the device locale.
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
-        }
-
-        activityResultLauncher.launch(speechRecognizerIntent)
+        activityResultLauncher.launch(speechIntent())
     }
 
     @Deprecated("Deprecated in Java")
