@@ -26,9 +26,9 @@ import net.symevio.koreanewhymns.R
 import net.symevio.koreanewhymns.databinding.FragmentFavoriteBinding
 import net.symevio.koreanewhymns.model.Hymn
 import net.symevio.koreanewhymns.ui.NewYoutubePlayActivity
-import net.symevio.koreanewhymns.util.Constants
 import net.symevio.koreanewhymns.util.OnClickListener
 import net.symevio.koreanewhymns.util.hideKeyboard
+import net.symevio.koreanewhymns.util.openSong
 import net.symevio.koreanewhymns.viewmodel.HymnViewModel
 
 @AndroidEntryPoint
@@ -46,12 +46,9 @@ class FavoriteFragment : Hilt_FavoriteFragment(R.layout.fragment_favorite) {
         binding = FragmentFavoriteBinding.bind(view)
 
         val listener = OnClickListener {
-            val intent = Intent(requireContext(),NewYoutubePlayActivity::class.java)
-            intent.putExtra(Constants.HYMN, it)
             // Sends the whole favorites list from the latest emission with the clicked hymn, so
             // the player can move through the other favorites.
-            intent.putParcelableArrayListExtra(Constants.HYMN_LIST, hymns)
-            startActivity(intent)
+            openSong(NewYoutubePlayActivity::class.java, it, hymns)
         }
 
         favoriteAdapter = FavoriteAdapter(viewModel, listener)

@@ -27,6 +27,7 @@ import net.symevio.koreanewhymns.ui.YoutubePlayActivity
 import net.symevio.koreanewhymns.util.Constants
 import net.symevio.koreanewhymns.util.OnClickListener
 import net.symevio.koreanewhymns.util.hideKeyboard
+import net.symevio.koreanewhymns.util.openSong
 import net.symevio.koreanewhymns.util.speechIntent
 
 @AndroidEntryPoint
@@ -44,13 +45,8 @@ class HymnsFragment : Fragment(R.layout.fragment_hymns) {
         binding = FragmentHymnsBinding.bind(view)
 
         val onHymnClickListener = OnClickListener { clickedHymn ->
-
-            val intent = Intent(requireContext(), YoutubePlayActivity::class.java)
-            intent.putExtra(Constants.HYMN, clickedHymn)
             // The player receives the whole list along with the chosen hymn.
-            intent.putParcelableArrayListExtra(Constants.HYMN_LIST, Constants.hymns)
-
-            startActivity(intent)
+            openSong(YoutubePlayActivity::class.java, clickedHymn, Constants.hymns)
         }
 
         hymnAdapter = HymnAdapter(onHymnClickListener)
@@ -94,11 +90,7 @@ class HymnsFragment : Fragment(R.layout.fragment_hymns) {
                         // list fails at str[0] the same way.
                         hymn = Constants.hymns[hymnIndex]
 
-                        val intent = Intent(requireContext(), YoutubePlayActivity::class.java)
-                        intent.putExtra(Constants.HYMN, hymn)
-                        intent.putParcelableArrayListExtra(Constants.HYMN_LIST, Constants.hymns)
-
-                        startActivity(intent)
+                        openSong(YoutubePlayActivity::class.java, hymn, Constants.hymns)
                     } catch (e: Exception) {
                         Toast.makeText(
                             requireContext(),
